@@ -1,0 +1,16 @@
+// Stand-in for the Facebook Audience Network ad SDK: not the real SDK, only the members the app calls.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    private final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
