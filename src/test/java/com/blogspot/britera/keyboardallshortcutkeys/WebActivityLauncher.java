@@ -1,6 +1,6 @@
 package com.blogspot.britera.keyboardallshortcutkeys;
 
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,7 +16,7 @@ public class WebActivityLauncher {
         WebActivity activity = WebActivityTest.start(System.getProperty("pakistan"));
         System.out.println("url: " + WebActivityTest.loadedUrl(activity));
         for (int id : new int[] {R.id.fbBanner1, R.id.fbBanner2}) {
-            LinearLayout container = (LinearLayout) activity.findViewById(id);
+            ViewGroup container = (ViewGroup) activity.findViewById(id);
             for (int i = 0; i < container.getChildCount(); i++) {
                 System.out.println(activity.getResources().getResourceEntryName(id) + ": "
                         + ((TextView) container.getChildAt(i)).getText());
