@@ -20,4 +20,8 @@ public class AdView extends TextView {
         setBackgroundColor(Color.LTGRAY);
         setText("Ad: " + placementId);
     }
+
+    public void destroy() {
+        setText(null);
+    }
 }

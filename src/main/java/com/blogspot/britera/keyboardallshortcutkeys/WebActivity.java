@@ -150,4 +150,11 @@ public class WebActivity extends AppCompatActivity {
         adContainerBottom.addView(adView);
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        ((AdView) ((LinearLayout) findViewById(R.id.fbBanner1)).getChildAt(0)).destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -56,12 +56,17 @@ public class WebActivityTest {
     }
 
     @Test
-    public void eachContainerHoldsOneLoadedBanner() {
+    public void eachContainerHoldsOneBannerLoadedUntilDestroy() {
         WebActivity activity = start("1");
-        for (int id : new int[] {R.id.fbBanner1, R.id.fbBanner2}) {
-            ViewGroup container = (ViewGroup) activity.findViewById(id);
-            assertEquals(1, container.getChildCount());
-            assertEquals("Ad: YOUR_PLACEMENT_ID", ((TextView) container.getChildAt(0)).getText().toString());
+        for (String text : new String[] {"Ad: YOUR_PLACEMENT_ID", ""}) {
+            if (text.isEmpty()) {
+                activity.onDestroy();
+            }
+            for (int id : new int[] {R.id.fbBanner1, R.id.fbBanner2}) {
+                ViewGroup container = (ViewGroup) activity.findViewById(id);
+                assertEquals(1, container.getChildCount());
+                assertEquals(text, ((TextView) container.getChildAt(0)).getText().toString());
+            }
         }
     }
 }
