@@ -33,99 +33,99 @@ public class WebActivity extends AppCompatActivity {
         // The extra must be a decimal string. If it is missing or not a number, parseInt throws
         // and the activity fails to start.
         String temp = getIntent().getStringExtra("Pakistan");
-        int Pakistan = Integer.parseInt(temp);
+        int page = Integer.parseInt(temp);
 
         // Only values 1 to 20 load a page. Any other number leaves the WebView blank.
-        if (1 == Pakistan) {
+        if (1 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/ksk.html");
         }
 
-        if (2 == Pakistan) {
+        if (2 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/mac.html");
         }
 
-        if (3 == Pakistan) {
+        if (3 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/chrome.html");
         }
 
-        if (4 == Pakistan) {
+        if (4 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/create.html");
         }
-        if (5 == Pakistan) {
+        if (5 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/macc.html");
         }
 
-        if (6 == Pakistan) {
+        if (6 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/excel.html");
         }
 
-        if (7 == Pakistan) {
+        if (7 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/finder.html");
         }
 
-        if (8 == Pakistan) {
+        if (8 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/excel.html");
         }
-        if (9 == Pakistan) {
+        if (9 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/excelk.html");
         }
 
-        if (10 == Pakistan) {
+        if (10 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/firefox.html");
         }
-        if (11 == Pakistan) {
+        if (11 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/firefoxk.html");
         }
-        if (12 == Pakistan) {
+        if (12 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/word.html");
         }
 
-        if (13 == Pakistan) {
+        if (13 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/wordk.html");
         }
-        if (14 == Pakistan) {
+        if (14 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/wink.html");
         }
-        if (15 == Pakistan) {
+        if (15 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/iek.html");
         }
-        if (16 == Pakistan) {
+        if (16 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/fek.html");
         }
 
-        if (17 == Pakistan) {
+        if (17 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/windowsc.html");
         }
 
-        if (18 == Pakistan) {
+        if (18 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/ppolicy.html");
         }
 
-        if (19 == Pakistan) {
+        if (19 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/aboutus.html");
         }
         // This is the only branch that loads a remote https page. All the others load files
         // bundled under android_asset.
-        if (20 == Pakistan) {
+        if (20 == page) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("https://play.google.com/store/apps/developer?id=Example+Developer");
         }
@@ -139,13 +139,13 @@ public class WebActivity extends AppCompatActivity {
      */
     public void ads() {
 
-        String programType = "YOUR_PLACEMENT_ID";
-        adView = new AdView(this, programType, AdSize.BANNER_HEIGHT_50);
+        String placementId = "YOUR_PLACEMENT_ID";
+        adView = new AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainerTop = (LinearLayout) findViewById(R.id.fbBanner1);
         adContainerTop.addView(adView);
         adView.loadAd();
 
-        adView = new AdView(this, programType, AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainerBottom = (LinearLayout) findViewById(R.id.fbBanner2);
         adContainerBottom.addView(adView);
         adView.loadAd();
