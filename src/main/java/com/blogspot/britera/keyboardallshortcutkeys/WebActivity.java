@@ -32,8 +32,7 @@ public class WebActivity extends AppCompatActivity {
         myWebView.setWebViewClient(new WebViewClient());
         // The extra must be a decimal string. If it is missing or not a number, parseInt throws
         // and the activity fails to start.
-        String temp = getIntent().getStringExtra("Pakistan");
-        int page = Integer.parseInt(temp);
+        int page = Integer.parseInt(getIntent().getStringExtra("Pakistan"));
 
         // Only values 1 to 20 load a page. Any other number leaves the WebView blank.
         if (1 == page) {
